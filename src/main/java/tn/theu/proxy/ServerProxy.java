@@ -1,0 +1,5 @@
+package tn.theu.proxy;
+
+public class ServerProxy extends CommonProxy
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for cpw.mods.fml.common.event.FMLPostInitializationEvent of Forge Mod Loader for Minecraft 1.7.10.
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent
+{
+}
