@@ -31,7 +31,7 @@ public class ModLoadTest
 		assertSame(ModItems.ItemTinIngot, ModTabs.TheUniverseTab.func_78016_d());
 		assertEquals("The Universe", lang.getProperty("itemGroup." + ModTabs.TheUniverseTab.func_78013_b()));
 		assertEquals(27, GameRegistry.registry.size());
-		assertSame(ModItems.ItemObsisianDust, GameRegistry.registry.get("dustObsidian"));
+		assertSame(ModItems.ItemObsidianDust, GameRegistry.registry.get("dustObsidian"));
 		int blocks = 0;
 		for(Map.Entry<String, Object> entry : GameRegistry.registry.entrySet())
 		{

@@ -30,10 +30,7 @@ public class ModItems
 	public static Item ItemNickelDust;
 	public static Item ItemPlatinumDust;
 	public static Item ItemBronzeDust;
-	/**
-	 * The field is spelled ItemObsisianDust while its registered name is "dustObsidian".
-	 */
-	public static Item ItemObsisianDust;
+	public static Item ItemObsidianDust;
 	public static Item ItemEnderpearlDust;
 	public static Item ItemDiamondDust;
 	public static Item ItemAluminiumDust; 
@@ -65,7 +62,7 @@ public class ModItems
 		ItemNickelDust = ModItemGeneric.init("dustNickel");
 		ItemPlatinumDust = ModItemGeneric.init("dustPlatinum");
 		ItemBronzeDust = ModItemGeneric.init("dustBronze");
-		ItemObsisianDust = ModItemGeneric.init("dustObsidian");
+		ItemObsidianDust = ModItemGeneric.init("dustObsidian");
 		ItemEnderpearlDust = ModItemGeneric.init("dustEnderpearl");
 		ItemDiamondDust = ModItemGeneric.init("dustDiamond");
 		ItemAluminiumDust = ModItemGeneric.init("dustAluminium");
